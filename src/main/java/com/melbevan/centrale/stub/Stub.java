@@ -13,6 +13,7 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 import javax.swing.plaf.ComponentUI;
 
+import sun.awt.AWTAccessor;
 import sun.awt.AppContext;
 import sun.awt.image.ToolkitImage;
 import sun.swing.DefaultLookup;
@@ -67,10 +68,10 @@ public class Stub {
 		return SwingUtilities2.canAccessSystemClipboard();
 	}
 	/**
-	 * Window.getPeer is deprecated and gives null until the window has been made displayable.
+	 * The peer is null until the window has been made displayable.
 	 */
 	public static Object getPeer(Window aInWin) {
-		return aInWin.getPeer();
+		return AWTAccessor.getComponentAccessor().getPeer(aInWin);
 	}
 	public static BufferedImage getImageFromToolkit(URL aInImageUrl) {
 		// The cast assumes the default toolkit returns a ToolkitImage. Any other Image type throws
