@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Windows JDK's class of this name, which Linux JDKs lack.
+ */
+package com.sun.java.swing.plaf.windows;
+
+import javax.swing.JInternalFrame;
+import javax.swing.plaf.basic.BasicInternalFrameTitlePane;
+
+public class WindowsInternalFrameTitlePane extends BasicInternalFrameTitlePane {
+	public WindowsInternalFrameTitlePane(JInternalFrame f) {
+		super(f);
+	}
+}

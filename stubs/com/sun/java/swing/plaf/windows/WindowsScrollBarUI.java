@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Windows JDK's class of this name, which Linux JDKs lack.
+ */
+package com.sun.java.swing.plaf.windows;
+
+import javax.swing.plaf.basic.BasicScrollBarUI;
+
+public class WindowsScrollBarUI extends BasicScrollBarUI {
+}
