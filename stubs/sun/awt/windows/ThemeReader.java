@@ -1,6 +1,4 @@
-/*
- * Stand-in for the Windows JDK's class of this name, which Linux JDKs lack: a flat theme.
- */
+// Stand-in for the Windows JDK's class of this name, which Linux JDKs lack: a flat theme.
 package sun.awt.windows;
 
 import java.awt.Dimension;
@@ -9,15 +7,13 @@ import java.awt.Toolkit;
 import java.util.Arrays;
 
 public final class ThemeReader {
-	/** True exactly when the toolkit reports an active XP theme, which no Linux toolkit does. */
 	public static boolean isThemed() {
 		return Boolean.TRUE.equals(Toolkit.getDefaultToolkit().getDesktopProperty("win.xpstyle.themeActive"));
 	}
-	/** One fixed size for every part. */
 	public static Dimension getPartSize(String aInWidget, int aInPart, int aInState) {
 		return new Dimension(16, 16);
 	}
-	/** Fills the rectangle of the row-major buffer, aInStride ints a row, with the control colour. */
+	/** Fills the rectangle of the buffer, aInStride ints a row, with the control colour. */
 	public static void paintBackground(int[] aInBuffer, String aInWidget, int aInPart, int aInState,
 			int aInX, int aInY, int aInWidth, int aInHeight, int aInStride) {
 		int rgb = SystemColor.control.getRGB();

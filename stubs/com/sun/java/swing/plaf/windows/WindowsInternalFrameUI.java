@@ -1,6 +1,4 @@
-/*
- * Stand-in for the Windows JDK's class of this name, which Linux JDKs lack.
- */
+// Stand-in for the Windows JDK's class of this name, which Linux JDKs lack.
 package com.sun.java.swing.plaf.windows;
 
 import javax.swing.JInternalFrame;
