@@ -84,6 +84,7 @@ public class StubTest {
 	@Test
 	public void imageFromToolkitGivesTheFilePixels() throws Exception {
 		File file = File.createTempFile("centrale", ".png");
+		file.deleteOnExit();
 		BufferedImage written = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
 		written.setRGB(0, 0, 0x123456);
 		ImageIO.write(written, "png", file);
