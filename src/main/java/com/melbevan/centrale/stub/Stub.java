@@ -9,6 +9,7 @@ import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
+import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 import javax.swing.plaf.ComponentUI;
@@ -77,6 +78,7 @@ public class Stub {
 		// The cast assumes the default toolkit returns a ToolkitImage. Any other Image type throws
 		// ClassCastException.
 		ToolkitImage image = (ToolkitImage)Toolkit.getDefaultToolkit().getImage(aInImageUrl);
+		new ImageIcon(image); // waits until the toolkit has loaded the image
 		return image.getBufferedImage();
 	}
 }

@@ -89,7 +89,6 @@ public class StubTest {
 		written.setRGB(0, 0, 0x123456);
 		ImageIO.write(written, "png", file);
 		URL url = file.toURI().toURL();
-		new ImageIcon(url);
 		assertEquals(0xFF123456, Stub.getImageFromToolkit(url).getRGB(0, 0));
 	}
 }
