@@ -26,15 +26,15 @@ import sun.swing.SwingUtilities2;
  */
 public class Stub {
 
-	public static Component findFocusOwner(Component aInvisibleComponent) {
-		return SwingUtilities.findFocusOwner(aInvisibleComponent);
+	public static Component findFocusOwner(Component aInComponent) {
+		return SwingUtilities.findFocusOwner(aInComponent);
 	}
-	public static boolean tabbedPaneChangeFocusTo(Component aInvisibleComponent) {
-		return SwingUtilities2.tabbedPaneChangeFocusTo(aInvisibleComponent);
+	public static boolean tabbedPaneChangeFocusTo(Component aInComponent) {
+		return SwingUtilities2.tabbedPaneChangeFocusTo(aInComponent);
 	}
 	public static Boolean defaultGetBoolean(JComponent aInComponent, ComponentUI aInComponentUI,
-			String aInString, boolean aInBoolean) {
-		return DefaultLookup.getBoolean(aInComponent, aInComponentUI, aInString, aInBoolean);
+			String aInKey, boolean aInDefault) {
+		return DefaultLookup.getBoolean(aInComponent, aInComponentUI, aInKey, aInDefault);
 	}
 
 	public static int stringWidth(JComponent component, FontMetrics metrics, String text) {
