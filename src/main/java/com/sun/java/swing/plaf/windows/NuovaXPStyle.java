@@ -19,8 +19,8 @@ public class NuovaXPStyle {
 	public static class NuWindowsTabbedPaneUI extends WindowsTabbedPaneUI{
 	}
 	public static class NuWindowsInternalFrameUI extends WindowsInternalFrameUI{
-		public NuWindowsInternalFrameUI(JInternalFrame b) {
-			super(b);
+		public NuWindowsInternalFrameUI(JInternalFrame f) {
+			super(f);
 		}
 	}
 	public static class NuWindowsScrollBarUI extends WindowsScrollBarUI {
