@@ -49,10 +49,8 @@ public class NuovaXPStyle {
             }
 
             if (themeActive) {
-            	GetPropertyAction action =
-					new GetPropertyAction("swing.noxp");
                 // XP style is used only when "swing.noxp" is not set at all
-                if ((AccessController.doPrivileged(action) == null &&
+                if ((AccessController.doPrivileged(new GetPropertyAction("swing.noxp")) == null &&
                         ThemeReader.isThemed() &&
                         !(UIManager.getLookAndFeel() instanceof
                           WindowsClassicLookAndFeel))) {
