@@ -5,7 +5,7 @@ import javax.swing.JInternalFrame;
 import javax.swing.plaf.basic.BasicInternalFrameUI;
 
 public class WindowsInternalFrameUI extends BasicInternalFrameUI {
-	public WindowsInternalFrameUI(JInternalFrame b) {
-		super(b);
+	public WindowsInternalFrameUI(JInternalFrame f) {
+		super(f);
 	}
 }
